@@ -1,0 +1,5 @@
+package jp.velsaren.apps.denaist3;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

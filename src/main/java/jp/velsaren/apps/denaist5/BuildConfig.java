@@ -1,0 +1,5 @@
+package jp.velsaren.apps.denaist5;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,18 @@
+package jp.velsaren.util;
+
+import android.app.Activity;
+import android.view.WindowManager;
+
+public class WindowSleep {
+	/**
+	 * The name is inverted: invalid keeps the screen on by disabling sleep, and valid lets the
+	 * screen sleep again.
+	 */
+	public static void invalid(Activity act) {
+		act.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+	}
+	
+	public static void valid(Activity act) {
+		act.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+	}
+}
