@@ -5,7 +5,7 @@ import android.media.SoundPool;
 
 import java.util.HashMap;
 
-import jp.velsaren.R.R;
+import jp.velsaren.apps.denaist3.R;
 
 /**
  * In SND_NUM_LIST, each array index is the native sound ID shown in the trailing comment, so an
