@@ -199,7 +199,7 @@ public class MoobTest {
 		assertEquals(Arrays.<Object>asList(packageName, 1, "1.0"), EngineStandIn.initArgs.subList(1, 4));
 		assertTrue(((String) EngineStandIn.initArgs.get(4)).endsWith("/Android/obb/" + packageName + "/"));
 		assertEquals("", EngineStandIn.initArgs.get(5));
-		assertNotNull(EngineStandIn.soundPlayer);
+		assertSame(((MoobGLSurface) frame(moob).getChildAt(0)).mSoundPlayer, EngineStandIn.soundPlayer);
 		assertEquals(volume(AudioManager.STREAM_VOICE_CALL),
 				((AudioManager) moob.getSystemService(Context.AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL));
 
