@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -49,6 +50,11 @@ public class MoobHost {
 		Moob moob = controller.setup().get();
 		ShadowLooper.idleMainLooper();
 		return moob;
+	}
+
+	/** Moob's layout: the GL view, then the ad strip. */
+	public static ViewGroup frame(Moob moob) {
+		return (ViewGroup) ((ViewGroup) moob.findViewById(android.R.id.content)).getChildAt(0);
 	}
 
 	/** The GL thread's first call, which starts the engine. */

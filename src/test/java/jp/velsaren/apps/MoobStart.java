@@ -25,7 +25,7 @@ public class MoobStart {
 		MoobHost host = new MoobHost();
 		Moob moob = host.start();
 
-		ViewGroup frame = (ViewGroup) ((ViewGroup) moob.findViewById(android.R.id.content)).getChildAt(0);
+		ViewGroup frame = MoobHost.frame(moob);
 		ViewGroup.MarginLayoutParams gl = (ViewGroup.MarginLayoutParams) frame.getChildAt(0).getLayoutParams();
 		ViewGroup ads = (ViewGroup) frame.getChildAt(1);
 

@@ -74,10 +74,6 @@ public class MoobTest {
 		return moob;
 	}
 
-	private static ViewGroup frame(Moob moob) {
-		return (ViewGroup) ((ViewGroup) moob.findViewById(android.R.id.content)).getChildAt(0);
-	}
-
 	private static boolean keepsScreenOn(Moob moob) {
 		return (moob.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
 	}
@@ -98,7 +94,7 @@ public class MoobTest {
 	}
 
 	private static ViewGroup.MarginLayoutParams glLayout(Moob moob) {
-		return (ViewGroup.MarginLayoutParams) frame(moob).getChildAt(0).getLayoutParams();
+		return (ViewGroup.MarginLayoutParams) MoobHost.frame(moob).getChildAt(0).getLayoutParams();
 	}
 
 	// 1. Start
@@ -110,9 +106,9 @@ public class MoobTest {
 		ViewGroup.MarginLayoutParams gl = glLayout(moob);
 		assertEquals(Arrays.asList(480, 800, 0, 0, 0, 0),
 				Arrays.asList(gl.width, gl.height, gl.leftMargin, gl.rightMargin, gl.topMargin, gl.bottomMargin));
-		assertTrue(frame(moob).getChildAt(0) instanceof MoobGLSurface);
+		assertTrue(MoobHost.frame(moob).getChildAt(0) instanceof MoobGLSurface);
 
-		ViewGroup ads = (ViewGroup) frame(moob).getChildAt(1);
+		ViewGroup ads = (ViewGroup) MoobHost.frame(moob).getChildAt(1);
 		assertEquals(150, ads.getLayoutParams().height);
 		assertEquals(480, ads.getLayoutParams().width);
 		assertEquals(4, ads.getChildCount());
@@ -199,7 +195,7 @@ public class MoobTest {
 		assertEquals(Arrays.<Object>asList(packageName, 1, "1.0"), EngineStandIn.initArgs.subList(1, 4));
 		assertTrue(((String) EngineStandIn.initArgs.get(4)).endsWith("/Android/obb/" + packageName + "/"));
 		assertEquals("", EngineStandIn.initArgs.get(5));
-		assertSame(((MoobGLSurface) frame(moob).getChildAt(0)).mSoundPlayer, EngineStandIn.soundPlayer);
+		assertSame(((MoobGLSurface) MoobHost.frame(moob).getChildAt(0)).mSoundPlayer, EngineStandIn.soundPlayer);
 		assertEquals(volume(AudioManager.STREAM_VOICE_CALL),
 				((AudioManager) moob.getSystemService(Context.AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL));
 
@@ -217,7 +213,7 @@ public class MoobTest {
 	@Test
 	public void touchesReachTheEngineAsWholePixelsAndCancelIsUp() {
 		Moob moob = startLive();
-		View gl = frame(moob).getChildAt(0);
+		View gl = MoobHost.frame(moob).getChildAt(0);
 
 		int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP,
 				MotionEvent.ACTION_CANCEL, MotionEvent.ACTION_OUTSIDE};
@@ -230,7 +226,7 @@ public class MoobTest {
 
 	@Test
 	public void touchesBeforeTheEngineIsLiveAreConsumedAndDropped() {
-		View gl = frame(host.start()).getChildAt(0);
+		View gl = MoobHost.frame(host.start()).getChildAt(0);
 
 		assertTrue(gl.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 2, 0)));
 		assertTrue(EngineStandIn.calls.isEmpty());
@@ -451,7 +447,7 @@ public class MoobTest {
 
 	@Test
 	public void theAdStripHidesAndShows() {
-		View ads = frame(host.start()).getChildAt(1);
+		View ads = MoobHost.frame(host.start()).getChildAt(1);
 
 		Moob.removeAdView();
 		idle();
