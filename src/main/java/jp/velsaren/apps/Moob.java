@@ -211,6 +211,9 @@ public class Moob extends Activity implements SensorEventListener
         // Restores normal screen sleep while paused. onResume turns it off again.
         WindowSleep.valid( this );
 
+        // The proximity listener stops while paused; onResume registers it again.
+        m_SensorManager.unregisterListener(this);
+
         // mbPaused records that the GL view really was paused, so onResume shows the loading icon
         // only in that case.
         if (m_onPause)
@@ -312,8 +315,10 @@ public class Moob extends Activity implements SensorEventListener
     public boolean onKeyDown(int keyCode, KeyEvent event)
     {
         // The superclass result is ignored. Only handled keys return true, so other keys are
-        // reported unhandled.
-        super.onKeyDown(keyCode, event);
+        // reported unhandled. Back skips the superclass, whose tracking would finish the activity
+        // on key up even while the exit dialog is shown.
+        if (keyCode != KeyEvent.KEYCODE_BACK)
+            super.onKeyDown(keyCode, event);
         
         boolean bEvent = false;
         switch (keyCode)

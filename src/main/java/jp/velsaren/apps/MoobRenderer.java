@@ -29,8 +29,10 @@ class MoobRenderer implements GLSurfaceView.Renderer {
 	public static MoobGLSurface mParent;
 	
 	// 再設定用変数
-	private boolean bLive;
-	private boolean mRequestKill;
+	// volatile: notifyExit writes them under this renderer's monitor, onDrawFrame reads them
+	// under mLock.
+	private volatile boolean bLive;
+	private volatile boolean mRequestKill;
 	
 	// ネイティブから呼び出されるメッセージ用
 	Message mMsg;

@@ -155,10 +155,10 @@ public class VoiceRecognize implements RecognitionListener {
 		}
 		
 		// The yes list is checked first, so text containing both kinds of keyword counts as yes.
-		// For example, "不是" contains "是" and yields VOICE_RESULT_HAI.
+		// A yes keyword that is only part of a no phrase heard, such as "是" in "不是", does not count.
 		if( VOICE_RESULT_OTHER==voiceResultNum ){
 			for(int n=0;n<yesStringList.length;n++){
-				if(resultsString.contains(yesStringList[n])){
+				if(resultsString.contains(yesStringList[n]) && !isInNoPhrase(resultsString, yesStringList[n])){
 					voiceResultNum = VOICE_RESULT_HAI;
 					drawBuf.append("【是】：");
 					break;
@@ -181,6 +181,16 @@ public class VoiceRecognize implements RecognitionListener {
 		NativeMainModule.nativePassRecognizeResult(voiceResultNum);
 	}
 	
+	// Whether the text holds a no phrase that contains the yes word.
+	private boolean isInNoPhrase(String text, String yesWord){
+		for(int n=0;n<noStringList.length;n++){
+			if(noStringList[n].contains(yesWord) && text.contains(noStringList[n])){
+				return true;
+			}
+		}
+		return false;
+	}
+
 	@Override
 	public void onRmsChanged(float rmsdB) {
 	}

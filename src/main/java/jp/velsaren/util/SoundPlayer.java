@@ -87,16 +87,19 @@ public class SoundPlayer
 		// registered sounds stream through MediaPlayer.
 		Integer m_gotoSound=mSmartSounds.get(id);
 
+		// Whatever played on this channel stops first, an effect's stream as well as the player.
+		stopSound(chanNum);
+
 		if(m_gotoSound!=null && bSureSE)
 		{
-	    	m_sound.play(m_gotoSound,
+	    	m_smartStreams[chanNum] = m_sound.play(m_gotoSound,
 		            aVolume, aVolume,
 		            1,
 		            aLoopCnt==0?-1:0,
 		            1.0f);
 
-	    	// Marks the channel so that stop, volume and loop calls, which only act on
-	    	// MediaPlayer, leave it alone.
+	    	// Marks the channel so that volume and loop calls, which only act on MediaPlayer, leave
+	    	// it alone, and stopSound stops the effect's stream.
 	    	m_isSmartSound[chanNum] = true;
 		}
 		else
@@ -125,6 +128,8 @@ public class SoundPlayer
 	
 	public void stopSound(int chanNum)
 	{
+		if(m_isSmartSound[chanNum])
+			m_sound.stop(m_smartStreams[chanNum]);
 		if(m_BgmPlayers[chanNum] != null && !m_isSmartSound[chanNum])
 		{
 			if(m_BgmPlayers[chanNum].isPlaying())
@@ -225,6 +230,7 @@ public class SoundPlayer
 
 	boolean[] m_isPlaying = new boolean[MAX_CHANNEL];
 	boolean[] m_isSmartSound = new boolean[MAX_CHANNEL];
+	int[] m_smartStreams = new int[MAX_CHANNEL];
 
 
 	public int loadSound(String path) {

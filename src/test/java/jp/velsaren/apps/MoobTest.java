@@ -236,7 +236,10 @@ public class MoobTest {
 
 	private boolean back(Moob moob, int screenKind) {
 		EngineStandIn.screenKind = screenKind;
-		return moob.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		// Down and up go through the activity's dispatch, as the system sends them.
+		boolean handled = moob.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		moob.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		return handled;
 	}
 
 	@Test
@@ -316,6 +319,11 @@ public class MoobTest {
 		moob.onSensorChanged(SensorEventBuilder.newBuilder()
 				.setSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT)).setValues(new float[] {5f}).build());
 		assertEquals(Collections.singletonList("proximity 3"), EngineStandIn.calls);
+
+		host.controller.pause();
+		assertFalse(shadowOf(sensors).hasListener(moob, proximity));
+		host.controller.resume();
+		assertTrue(shadowOf(sensors).hasListener(moob, proximity));
 	}
 
 	// 8. Voice
@@ -340,7 +348,9 @@ public class MoobTest {
 		moob.m_VoiceRecognize.onResults(heard("我", "不去"));
 		moob.m_VoiceRecognize.onResults(heard("你好"));
 		moob.m_VoiceRecognize.onResults(heard("不是"));
-		assertEquals(Arrays.asList("recognize 1", "recognize 2", "recognize 0", "recognize 1"), EngineStandIn.calls);
+		moob.m_VoiceRecognize.onResults(heard("没事"));
+		assertEquals(Arrays.asList("recognize 1", "recognize 2", "recognize 0", "recognize 2", "recognize 1"),
+				EngineStandIn.calls);
 	}
 
 	@Test
