@@ -15,10 +15,10 @@ public class NativeMainModule
 	public static native boolean nativeIsSurfaceValid();
 	public static native void nativePause();
 	/**
-	 * The native side receives the Lua sources as strings along with a separately passed script
-	 * size.
+	 * Starts the engine with the apk's path, the package's name, version code and version name,
+	 * the save folder (ending in "/") and the start options.
 	 */
-	public static native void nativeInit(String s, String luaCommon, int nLuaScriptSize, String luaScript, String strSaveDir, String strInitOptions);
+	public static native void nativeInit(String apkPath, String packageName, int versionCode, String versionName, String strSaveDir, String strInitOptions);
 	public static native void nativeOnChangeOrientation(int nOrientation);
 	public static native void nativeResize(int w, int h);
 	public static native void nativeRender();

@@ -14,7 +14,7 @@ public class NativeModule
 	public static native void nativeSetSoundPlayer(SoundPlayer soundplayer);
 	public static native boolean nativeIsSurfaceValid();
 	public static native void nativePause();
-	public static native void nativeInit(String s, String luaCommon, int nLuaScriptSize, String luaScript, String strSaveDir, String strInitOptions);
+	public static native void nativeInit(String apkPath, String packageName, int versionCode, String versionName, String strSaveDir, String strInitOptions);
 	public static native void nativeOnChangeOrientation(int nOrientation);
 	public static native void nativeResize(int w, int h);
 	public static native void nativeRender();
