@@ -159,13 +159,12 @@ class MoobRenderer implements GLSurfaceView.Renderer {
     	synchronized ( mLock ) {
 
     		if( bLive ) {
-    			// The action values are MotionEvent codes: 0 = ACTION_DOWN, 2 = ACTION_MOVE, 1 =
-    			// ACTION_UP, 3 = ACTION_CANCEL. A cancel is reported to native code as a touch-up.
-    			if(event.getAction() == 0) { // 押した時
+    			// A cancel is reported to native code as a touch-up.
+    			if(event.getAction() == MotionEvent.ACTION_DOWN) { // 押した時
     				NativeMainModule.nativeTouchDown((int)event.getX(), (int)event.getY());
-    			} else if (event.getAction() == 2) { // 移動中
+    			} else if (event.getAction() == MotionEvent.ACTION_MOVE) { // 移動中
     				NativeMainModule.nativeTouchMoved((int)event.getX(), (int)event.getY());
-    			} else if (event.getAction() == 1 || event.getAction() == 3) { // 離した時
+    			} else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) { // 離した時
     				NativeMainModule.nativeTouchUp((int)event.getX(), (int)event.getY());
     			}
     		}
