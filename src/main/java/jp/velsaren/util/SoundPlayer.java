@@ -148,13 +148,13 @@ public class SoundPlayer
 
 	public boolean isPlaying(int chanNum)
 	{
-		return m_BgmPlayers[chanNum] != null && !m_isSmartSound[chanNum] ? m_BgmPlayers[chanNum].isPlaying() : false;
+		return m_BgmPlayers[chanNum] != null && !m_isSmartSound[chanNum] && m_BgmPlayers[chanNum].isPlaying();
 	}
 	
 	public void setLoop(int chanNum, int nLoop)
 	{
 		if(m_BgmPlayers[chanNum] != null && !m_isSmartSound[chanNum])
-			m_BgmPlayers[chanNum].setLooping(nLoop != 0 ? false : true);
+			m_BgmPlayers[chanNum].setLooping(nLoop == 0);
 	}
 	
 	public void setVolume(int chanNum, float volume)
@@ -236,17 +236,14 @@ public class SoundPlayer
 	public int loadSound(String path) {
 
 		// A linear scan over the keys; it returns -1 when the path is absent.
-		Iterator<String> myVeryOwnIterator = mSoundPool. keySet ().iterator();
-		int i = 0;
+		Iterator<String> keyIterator = mSoundPool.keySet().iterator();
 		int result=-1;
-		while(myVeryOwnIterator.hasNext())
+		while(keyIterator.hasNext())
 		{
-			i++;
-			String key=(String)myVeryOwnIterator.next();
+			String key=keyIterator.next();
 			if(path.equals(key))
 			{
-				Integer value=mSoundPool.get(key);
-				result=(int)value;
+				result=mSoundPool.get(key);
 				break;
 			}
 		}
