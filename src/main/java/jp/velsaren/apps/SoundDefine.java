@@ -18,7 +18,7 @@ import jp.velsaren.apps.denaist3.R;
  */
 public class SoundDefine {
 	// 再生音と連想配列のkey指定
-	public static void setSoundPool( HashMap<String, Integer> soundPool ) {
+	public static void setSoundIds( HashMap<String, Integer> soundIds ) {
 		
 	
 	}

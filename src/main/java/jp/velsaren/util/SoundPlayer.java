@@ -24,9 +24,9 @@ public class SoundPlayer
 	 */
 	private static final int MAX_CHANNEL = 16;
 	private Context m_Context;
-	private SoundPool  m_sound;
+	private SoundPool  m_soundPool;
 	private final static String MPLAYER = "SoundPlayer";
-	HashMap<String, Integer> mSoundPool = new HashMap<String, Integer>();
+	HashMap<String, Integer> mSoundIds = new HashMap<String, Integer>();
 
 	HashMap<Integer, Integer> mSmartSounds=new HashMap<Integer, Integer>();
 
@@ -45,7 +45,7 @@ public class SoundPlayer
 				m_BgmPlayers[i].setAudioStreamType(AudioManager.STREAM_MUSIC);
 		}
 
-		SoundDefine.setSoundPool(mSoundPool);
+		SoundDefine.setSoundIds(mSoundIds);
 	}
 
 	public void init(Context context)
@@ -53,8 +53,8 @@ public class SoundPlayer
 		m_Context = context;
 
 		// The pool plays at most five effects at once, all on the music stream.
-		m_sound = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
-		SoundDefine.setSmartSounds(mSmartSounds, m_sound, m_Context);
+		m_soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
+		SoundDefine.setSmartSounds(mSmartSounds, m_soundPool, m_Context);
 
 		{
 			AudioManager audioManager = (AudioManager)m_Context.getSystemService(Context.AUDIO_SERVICE);
@@ -85,14 +85,14 @@ public class SoundPlayer
 		
 		// Short effects only go through SoundPool when the caller sets bSureSE; otherwise even
 		// registered sounds stream through MediaPlayer.
-		Integer m_gotoSound=mSmartSounds.get(id);
+		Integer smartSoundId=mSmartSounds.get(id);
 
 		// Whatever played on this channel stops first, an effect's stream as well as the player.
 		stopSound(chanNum);
 
-		if(m_gotoSound!=null && bSureSE)
+		if(smartSoundId!=null && bSureSE)
 		{
-	    	m_smartStreams[chanNum] = m_sound.play(m_gotoSound,
+	    	m_smartStreams[chanNum] = m_soundPool.play(smartSoundId,
 		            aVolume, aVolume,
 		            1,
 		            aLoopCnt==0?-1:0,
@@ -129,7 +129,7 @@ public class SoundPlayer
 	public void stopSound(int chanNum)
 	{
 		if(m_isSmartSound[chanNum])
-			m_sound.stop(m_smartStreams[chanNum]);
+			m_soundPool.stop(m_smartStreams[chanNum]);
 		if(m_BgmPlayers[chanNum] != null && !m_isSmartSound[chanNum])
 		{
 			if(m_BgmPlayers[chanNum].isPlaying())
@@ -236,14 +236,14 @@ public class SoundPlayer
 	public int loadSound(String path) {
 
 		// A linear scan over the keys; it returns -1 when the path is absent.
-		Iterator<String> keyIterator = mSoundPool.keySet().iterator();
+		Iterator<String> keyIterator = mSoundIds.keySet().iterator();
 		int result=-1;
 		while(keyIterator.hasNext())
 		{
 			String key=keyIterator.next();
 			if(path.equals(key))
 			{
-				result=mSoundPool.get(key);
+				result=mSoundIds.get(key);
 				break;
 			}
 		}
