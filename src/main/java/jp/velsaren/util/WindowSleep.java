@@ -5,8 +5,7 @@ import android.view.WindowManager;
 
 public class WindowSleep {
 	/**
-	 * The name is inverted: invalid keeps the screen on by disabling sleep, and valid lets the
-	 * screen sleep again.
+	 * invalid makes window sleep invalid and keeps the screen on; valid lets the screen sleep again.
 	 */
 	public static void invalid(Activity act) {
 		act.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
