@@ -124,8 +124,8 @@ public class Moob extends Activity implements SensorEventListener
         // Scale factor for a 640x960 design. The smaller of the two axis ratios is taken so the
         // design fits both ways, e.g. 480x800 gives ratioX 0.75 and ratioY about 0.833, so the
         // ratio is 0.75.
-        float ratioX = (float)totalWidth / 640.0f;
-        float ratioY = (float)totalHeight / 960.0f;
+        float ratioX = totalWidth / 640.0f;
+        float ratioY = totalHeight / 960.0f;
 
         float ratio  = ratioX;
 
@@ -326,7 +326,7 @@ public class Moob extends Activity implements SensorEventListener
             case KeyEvent.KEYCODE_BACK:
                 // OnExit returns true only on the screen kind that shows the exit dialog. The
                 // other screens let the key pass as unhandled.
-                if(mGLView.OnExit() == true)
+                if(mGLView.OnExit())
                     bEvent = true;
                 break;
             case KeyEvent.KEYCODE_VOLUME_DOWN:
@@ -450,8 +450,7 @@ public class Moob extends Activity implements SensorEventListener
         //InApp 課金が利用できるか調べる
         if(!mBillingService.checkBillingSupported("inapp"))
         {
-        	String bcu = "不支持消费。将结束软件。";
-        	Toast.makeText( this, bcu, Toast.LENGTH_LONG).show();
+        	Toast.makeText( this, "不支持消费。将结束软件。", Toast.LENGTH_LONG).show();
         	finish();
         }
         

@@ -145,7 +145,7 @@ public class VoiceRecognize implements RecognitionListener {
 		int voiceResultNum=VOICE_RESULT_OTHER;
 		StringBuffer drawBuf=new StringBuffer("取得结果：");
 		
-		String resultsString=new String();
+		String resultsString="";
 		ArrayList<String> results = bundle
 				.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
 		// Candidates are joined with no separator, so a keyword can match across the boundary
