@@ -97,7 +97,7 @@ public class MoobTest {
 		return (ViewGroup.MarginLayoutParams) MoobHost.frame(moob).getChildAt(0).getLayoutParams();
 	}
 
-	// 1. Start
+	// Start
 
 	@Test
 	public void startLaysOutTheDesignAndTheAdStrip() {
@@ -132,7 +132,7 @@ public class MoobTest {
 		assertEquals(Arrays.asList(480, 864, 0, 68), Arrays.asList(gl.width, gl.height, gl.leftMargin, gl.topMargin));
 	}
 
-	// 2. Resume and pause
+	// Resume and pause
 
 	@Test
 	public void resumeKeepsTheScreenOnTracksTheViewAndChecksBilling() {
@@ -178,7 +178,7 @@ public class MoobTest {
 		assertNotNull(MoobGLSurface.timer);
 	}
 
-	// 3. Render bridge
+	// Render bridge
 
 	@Test
 	public void theRendererStartsResizesDrawsAndExitsTheEngine() {
@@ -208,7 +208,7 @@ public class MoobTest {
 		assertEquals(1, EngineStandIn.frames);
 	}
 
-	// 4. Touch
+	// Touch
 
 	@Test
 	public void touchesReachTheEngineAsWholePixelsAndCancelIsUp() {
@@ -232,7 +232,7 @@ public class MoobTest {
 		assertTrue(EngineStandIn.calls.isEmpty());
 	}
 
-	// 5. Back key
+	// Back key
 
 	private boolean back(Moob moob, int screenKind) {
 		EngineStandIn.screenKind = screenKind;
@@ -278,7 +278,7 @@ public class MoobTest {
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 
-	// 6. Volume keys
+	// Volume keys
 
 	@Test
 	public void volumeKeysChangeTheCallStreamOutsideTheGalleryAndMusicInIt() {
@@ -304,7 +304,7 @@ public class MoobTest {
 		assertFalse(moob.onKeyDown(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
 	}
 
-	// 7. Proximity
+	// Proximity
 
 	@Test
 	public void proximityReadingsReachTheEngineAsWholeNumbers() {
@@ -326,7 +326,7 @@ public class MoobTest {
 		assertTrue(shadowOf(sensors).hasListener(moob, proximity));
 	}
 
-	// 8. Voice
+	// Voice
 
 	private static Bundle heard(String... candidates) {
 		Bundle results = new Bundle();
@@ -379,7 +379,7 @@ public class MoobTest {
 		assertEquals(Collections.singletonList("title"), EngineStandIn.calls);
 	}
 
-	// 10. Purchase
+	// Purchase
 
 	@Test
 	public void billingRestoresOnceAndKeepsTheFlag() {
@@ -453,7 +453,7 @@ public class MoobTest {
 		assertTrue(host.storeRequests().contains(Consts.REQUEST_PURCHASE));
 	}
 
-	// 11. Ads, 12. Screen sleep, 13. Network, 14. Share
+	// Ads, screen sleep, network, share
 
 	@Test
 	public void theAdStripHidesAndShows() {

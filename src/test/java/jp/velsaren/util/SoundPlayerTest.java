@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import jp.velsaren.apps.MoobHost;
 import jp.velsaren.host.EngineStandIn;
 
-/** 9. Sounds for the engine, through the SoundPlayer that the game hands it. */
+/** Sounds for the engine, through the SoundPlayer that the game hands it. */
 @RunWith(RobolectricTestRunner.class)
 public class SoundPlayerTest {
 	private MoobHost host;
